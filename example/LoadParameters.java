@@ -1,6 +1,7 @@
 import com.ralvitia.bmp.param.def.Branch;
 import com.ralvitia.bmp.param.def.CountryCd;
 import com.ralvitia.bmp.param.def.CurrencyCd;
+import com.ralvitia.bmp.param.def.Mcc;
 import com.ralvitia.bmp.param.def.Organization;
 import com.ralvitia.bmp.param.def.PhyCardCd;
 import com.ralvitia.bmp.param.def.Product;
@@ -26,6 +27,8 @@ public class LoadParameters {
 		CountryCd country = mock.getParameter(CountryCd.class, "156");
 		System.out.println("currency of 156: " + mock.getParameter(CurrencyCd.class, country.currencyCd).alphaCd);
 		System.out.println("organization base currency: " + mock.getParameter(Organization.class, null).baseCurrencyCode);
+		Mcc mcc = mock.getParameter(Mcc.class, Mcc.assemblingMccKey("5411", "CUP"));
+		System.out.println("mcc 5411 of CUP: " + mcc.mcc + " " + mcc.inputSource);
 		if (args.length > 1) {
 			generator.loadNewProduct(mock, args[1]);
 			Product second = mock.getParameter(Product.class, args[1]);

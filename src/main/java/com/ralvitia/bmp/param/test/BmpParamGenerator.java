@@ -625,6 +625,11 @@ public class BmpParamGenerator {
 	*/
 	private void genMccVisa(List<Mcc> mccList) {
 		Mcc mcc = null;
+		mcc=new Mcc();mcc.mcc="5411";mcc.inputSource="VISA";mccList.add(mcc);// 超市
+		mcc=new Mcc();mcc.mcc="5812";mcc.inputSource="VISA";mccList.add(mcc);// 餐馆
+		mcc=new Mcc();mcc.mcc="7011";mcc.inputSource="VISA";mccList.add(mcc);// 酒店
+		mcc=new Mcc();mcc.mcc="4111";mcc.inputSource="VISA";mccList.add(mcc);// 市内交通
+		mcc=new Mcc();mcc.mcc="5999";mcc.inputSource="VISA";mccList.add(mcc);// 其他零售
 	}
 
 	/**
@@ -632,6 +637,11 @@ public class BmpParamGenerator {
 	*/
 	private void genMccMasterCard(List<Mcc> mccList) {
 		Mcc mcc = null;
+		mcc=new Mcc();mcc.mcc="5411";mcc.inputSource="MASTER";mccList.add(mcc);// 超市
+		mcc=new Mcc();mcc.mcc="5812";mcc.inputSource="MASTER";mccList.add(mcc);// 餐馆
+		mcc=new Mcc();mcc.mcc="7011";mcc.inputSource="MASTER";mccList.add(mcc);// 酒店
+		mcc=new Mcc();mcc.mcc="5541";mcc.inputSource="MASTER";mccList.add(mcc);// 加油站
+		mcc=new Mcc();mcc.mcc="5311";mcc.inputSource="MASTER";mccList.add(mcc);// 百货商店
 	}
 
 	/**
@@ -639,6 +649,10 @@ public class BmpParamGenerator {
 	*/
 	private void genMccAmex(List<Mcc> mccList) {
 		Mcc mcc = null;
+		mcc=new Mcc();mcc.mcc="5812";mcc.inputSource="AMEX";mccList.add(mcc);// 餐馆
+		mcc=new Mcc();mcc.mcc="7011";mcc.inputSource="AMEX";mccList.add(mcc);// 酒店
+		mcc=new Mcc();mcc.mcc="4511";mcc.inputSource="AMEX";mccList.add(mcc);// 航空公司
+		mcc=new Mcc();mcc.mcc="5311";mcc.inputSource="AMEX";mccList.add(mcc);// 百货商店
 	}
 
 	/**
@@ -646,6 +660,10 @@ public class BmpParamGenerator {
 	*/
 	private void genMccJcb(List<Mcc> mccList) {
 		Mcc mcc = null;
+		mcc=new Mcc();mcc.mcc="5411";mcc.inputSource="JCB";mccList.add(mcc);// 超市
+		mcc=new Mcc();mcc.mcc="5812";mcc.inputSource="JCB";mccList.add(mcc);// 餐馆
+		mcc=new Mcc();mcc.mcc="7011";mcc.inputSource="JCB";mccList.add(mcc);// 酒店
+		mcc=new Mcc();mcc.mcc="5732";mcc.inputSource="JCB";mccList.add(mcc);// 电子产品商店
 	}
 
 	/**
@@ -653,6 +671,9 @@ public class BmpParamGenerator {
 	*/
 	private void genMccBank(List<Mcc> mccList) {
 		Mcc mcc = null;
+		mcc=new Mcc();mcc.mcc="5411";mcc.inputSource="BANK";mccList.add(mcc);// 超市
+		mcc=new Mcc();mcc.mcc="6011";mcc.inputSource="BANK";mccList.add(mcc);// ATM取现
+		mcc=new Mcc();mcc.mcc="5999";mcc.inputSource="BANK";mccList.add(mcc);// 其他零售
 	}
 
 	/**
@@ -660,6 +681,11 @@ public class BmpParamGenerator {
 	*/
 	private void genMccCup(List<Mcc> mccList) {
 		Mcc mcc = null;		
+		mcc=new Mcc();mcc.mcc="5411";mcc.inputSource="CUP";mccList.add(mcc);// 超市
+		mcc=new Mcc();mcc.mcc="5812";mcc.inputSource="CUP";mccList.add(mcc);// 餐馆
+		mcc=new Mcc();mcc.mcc="7011";mcc.inputSource="CUP";mccList.add(mcc);// 酒店
+		mcc=new Mcc();mcc.mcc="4111";mcc.inputSource="CUP";mccList.add(mcc);// 市内交通
+		mcc=new Mcc();mcc.mcc="5912";mcc.inputSource="CUP";mccList.add(mcc);// 药店
 	}
 	
 	/**

@@ -1,12 +1,14 @@
 package com.ralvitia.bmp.param.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ralvitia.bmp.param.def.Branch;
 import com.ralvitia.bmp.param.def.CountryCd;
 import com.ralvitia.bmp.param.def.CurrencyCd;
+import com.ralvitia.bmp.param.def.Mcc;
 import com.ralvitia.bmp.param.def.Organization;
 import com.ralvitia.bmp.param.def.Param;
 import com.ralvitia.bmp.param.def.Product;
@@ -45,5 +47,18 @@ public class BmpParamGeneratorTest {
 		generator.loadNewProduct(mock, "222222");
 		assertEquals("111111", mock.getParameter(Product.class, "111111").productCode);
 		assertEquals("622222", mock.getParameter(Product.class, "222222").bin);
+	}
+
+	@Test
+	public void loadParametersStoresMccPerScheme() {
+		generator.loadParameters(mock, "123456");
+		String[][] codes = {{"4111", "VISA"}, {"5541", "MASTER"}, {"4511", "AMEX"}, {"5732", "JCB"}, {"6011", "BANK"}, {"5912", "CUP"}};
+		for (String[] code : codes) {
+			assertNotNull(code[1], mock.getParameter(Mcc.class, Mcc.assemblingMccKey(code[0], code[1])));
+		}
+		Mcc visa = mock.getParameter(Mcc.class, Mcc.assemblingMccKey("5411", "VISA"));
+		Mcc cup = mock.getParameter(Mcc.class, Mcc.assemblingMccKey("5411", "CUP"));
+		assertEquals("VISA", visa.inputSource);
+		assertEquals("CUP", cup.inputSource);
 	}
 }
