@@ -86,9 +86,10 @@ public class BmpParamGenerator {
 	}
 	
 	public void loadNewProduct(ParameterServiceMock mock, final String productCode) {
-		// The key is the argument itself, not product.productCode. With a null argument the
-		// product gets a generated code, but it is stored under a null key.
-		mock.putParameter(productCode, this.genProduct(productCode));
+		// As in loadParameters, the product is keyed by the code actually set on it, so a
+		// generated code is the key when the argument is null.
+		Product product = this.genProduct(productCode);
+		mock.putParameter(product.productCode, product);
 	}
 	
 	/**
@@ -942,22 +943,20 @@ public class BmpParamGenerator {
 		// must both have the same nine-digit width.
 		product.cardnoRangeFlr="000000000";
 		product.cardnoRangeCeil="999999999";
-		product.description="卡产品"+productCode+"描述";
+		product.description="卡产品"+product.productCode+"描述";
 		product.newCardValidPeriod=3;	
 		product.renewValidPeriod=3;
 		
 		product.brand=Brand.C;
 		product.cardClass=CardClass.N;
 		// This replaces the description set a few lines above, so only this value stays on the
-		// returned product. It concatenates the argument, which gives "默认产品null" when the code was
-		// generated.
-		product.description="默认产品"+productCode;
+		// returned product. It uses the code set above, generated or given.
+		product.description="默认产品"+product.productCode;
 		product.productType=ProductType.C;
 		
-		// Both joint fields use the argument, not the generated code. When productCode is null,
-		// jointCode stays null and the description ends in "null".
-		product.jointCode=productCode;
-		product.jointDescription="联名卡代码"+productCode;
+		// Both joint fields use the code set above, so a generated code is used too.
+		product.jointCode=product.productCode;
+		product.jointDescription="联名卡代码"+product.productCode;
 		
 		product.phyCardCdList=new ArrayList<String>();
 		// "0001" is one of the four codes genPhyCardCd() registers, so this reference resolves to

@@ -2,6 +2,7 @@ package com.ralvitia.bmp.param.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,9 @@ public class BmpParamGeneratorTest {
 		Product product = generator.loadParameters(mock, null);
 		assertTrue(product.productCode, product.productCode.matches("\\d{6}"));
 		assertSame(product, mock.getParameter(Product.class, product.productCode));
+		assertEquals(product.productCode, product.jointCode);
+		assertEquals("默认产品" + product.productCode, product.description);
+		assertEquals("联名卡代码" + product.productCode, product.jointDescription);
 	}
 
 	@Test
@@ -47,6 +51,8 @@ public class BmpParamGeneratorTest {
 		generator.loadNewProduct(mock, "222222");
 		assertEquals("111111", mock.getParameter(Product.class, "111111").productCode);
 		assertEquals("622222", mock.getParameter(Product.class, "222222").bin);
+		generator.loadNewProduct(mock, null);
+		assertNull(mock.getParameter(Product.class, null));
 	}
 
 	@Test
