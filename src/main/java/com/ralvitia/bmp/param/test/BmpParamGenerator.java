@@ -732,7 +732,7 @@ public class BmpParamGenerator {
 		cd = new CurrencyCd();cd.alphaCd="AZN";cd.conversionRt=BigDecimal.ONE;cd.currencyCd="944";cd.description="";cd.exponent=2;list.add(cd);
 		cd = new CurrencyCd();cd.alphaCd="BSD";cd.conversionRt=BigDecimal.ONE;cd.currencyCd="044";cd.description="巴哈马元";cd.exponent=2;list.add(cd);
 		// exponent is the count of minor-unit digits. With exponent 3, 1234 minor units read as
-		// 1.234. With exponent 0, as on line 721, they read as 1234.
+		// 1.234. With exponent 0, as for BYR below, they read as 1234.
 		cd = new CurrencyCd();cd.alphaCd="BHD";cd.conversionRt=BigDecimal.ONE;cd.currencyCd="048";cd.description="第纳尔";cd.exponent=3;list.add(cd);
 		cd = new CurrencyCd();cd.alphaCd="BDT";cd.conversionRt=BigDecimal.ONE;cd.currencyCd="050";cd.description="塔卡";cd.exponent=2;list.add(cd);
 		cd = new CurrencyCd();cd.alphaCd="BBD";cd.conversionRt=BigDecimal.ONE;cd.currencyCd="052";cd.description="巴巴多斯元";cd.exponent=2;list.add(cd);
@@ -922,9 +922,9 @@ public class BmpParamGenerator {
 		// A null code means "generate one". Any non-null value, including one not six characters
 		// long, is used as it is.
 		if(productCode==null){
-			// nextInt(999999) returns 0 to 998998... more exactly 0 to 999998, so the code can
+			// nextInt(999999) returns 0 to 999998, so the code can
 			// never be "999999". leftPad widens the number to exactly six digits, for example 42
-			// becomes "000042". The Random is unseeded, so each call gives a different code and
+			// becomes "000042". The Random is unseeded, so each call gives a new random code and
 			// two calls can collide.
 			product.productCode=StringUtils.leftPad(String.valueOf(r.nextInt(999999)), 6,"0");
 		}else{
