@@ -69,10 +69,9 @@ public class BmpParamGenerator {
 		}
 		
 		/* 组织机构参数 */
-		Organization org = this.genOrganization();
 		// Like Param above, the organization is stored under a null key, so only one organization
 		// exists in the mock.
-		mock.putParameter(null, org);
+		mock.putParameter(null, this.genOrganization());
 		
 		/* 产品参数 */
 		Product product = this.genProduct(productCode);
